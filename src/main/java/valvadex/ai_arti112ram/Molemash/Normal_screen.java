@@ -1,0 +1,1033 @@
+package valvadex.ai_arti112ram.Molemash;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Normal level of the Molemash app: like Easy_level, but the mole (ImageSprite1) moves every
+ * 500 ms and touching it does not vibrate.
+ */
+public class Normal_screen extends Form implements Runnable {
+
+  public static Normal_screen Normal_screen;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod ImageSprite1$Touched;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Timer$Timer;
+
+  static final SimpleSymbol lookupHandlerSymbol;
+
+  static final SimpleSymbol dispatchGenericEventSymbol;
+
+  static final SimpleSymbol dispatchEventSymbol;
+
+  static final SimpleSymbol sendErrorSymbol;
+
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+
+  static final SimpleSymbol addToGlobalVarsSymbol;
+
+  static final SimpleSymbol addToComponentsSymbol;
+
+  static final SimpleSymbol addToEventsSymbol;
+
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+
+  static final SimpleSymbol androidLogFormSymbol;
+
+  static final SimpleSymbol getSimpleNameSymbol;
+
+  public Canvas Canvas1;
+
+  public ImageSprite ImageSprite1;
+
+  public VerticalArrangement VerticalArrangement1;
+
+  public Button Button1;
+
+  public Button Button2;
+
+  public Clock Timer;
+
+  // "Timer" names both the Clock component and its event.
+  static final SimpleSymbol timerSymbol;
+
+  static final SimpleSymbol timerTimerSymbol;
+
+  static final FString clockClassName;
+
+  static final FString clockClassName2;
+
+  static final SimpleSymbol timerIntervalSymbol;
+
+  static final IntNum timerInterval;
+
+  static final FString buttonClassName;
+
+  static final IntNum button2ColorNum;
+
+  static final FString buttonClassName2;
+
+  static final SimpleSymbol clickSymbol;
+
+  static final SimpleSymbol button1ClickSymbol;
+
+  static final FString button1ClassName;
+
+  static final IntNum button1ColorNum;
+
+  static final SimpleSymbol button1Symbol;
+
+  static final FString button1ClassName2;
+
+  static final FString verticalArrangementClassName;
+
+  static final SimpleSymbol verticalArrangement1Symbol;
+
+  static final FString verticalArrangementClassName2;
+
+  static final SimpleSymbol touchedSymbol;
+
+  static final SimpleSymbol imageSprite1TouchedSymbol;
+
+  static final SimpleSymbol numberSymbol;
+
+  static final PairWithPosition scoreAddExpr;
+
+  static final IntNum oneNum;
+
+  static final FString imageSpriteClassName;
+
+  static final SimpleSymbol imageSprite1Symbol;
+
+  static final IntNum moleYOffset;
+
+  static final IntNum moleXOffset;
+
+  static final IntNum moleWidth;
+
+  static final SimpleSymbol pictureSymbol;
+
+  static final IntNum moleHeight;
+
+  static final FString imageSpriteClassName2;
+
+  static final FString canvasClassName;
+
+  static final IntNum negTwo;
+
+  static final IntNum canvasHeight;
+
+  static final SimpleSymbol heightSymbol;
+
+  static final IntNum canvasColorNum;
+
+  static final SimpleSymbol backgroundColorSymbol;
+
+  static final FString canvasClassName2;
+
+  static final SimpleSymbol titleSymbol;
+
+  static final SimpleSymbol backgroundImageSymbol;
+
+  static final SimpleSymbol appNameSymbol;
+
+  static final SimpleSymbol scoreSymbol;
+
+  static final SimpleSymbol textSymbol;
+
+  static final PairWithPosition scoreJoinExpr1;
+
+  static final PairWithPosition scoreJoinExpr2;
+
+  static final SimpleSymbol myScoreSymbol;
+
+  static final SimpleSymbol textPropSymbol;
+
+  static final SimpleSymbol button2Symbol;
+
+  static final SimpleSymbol updateScoreSymbol;
+
+  static final IntNum zero;
+
+  static final PairWithPosition xMulExprB;
+
+  static final PairWithPosition xMinusExprB;
+
+  static final PairWithPosition yMulExprB;
+
+  static final PairWithPosition yMinusExprB;
+
+  static final PairWithPosition yMinusExprA;
+
+  static final PairWithPosition xMinusExprA;
+
+  static final SimpleSymbol ySymbol;
+
+  static final PairWithPosition yMulExprA;
+
+  static final PairWithPosition xMulExprA;
+
+  static final SimpleSymbol widthSymbol;
+
+  static final SimpleSymbol canvas1Symbol;
+
+  static final SimpleSymbol xSymbol;
+
+  static final SimpleSymbol moveMoleSymbol;
+
+  static final SimpleSymbol formSymbol;
+
+  static final SimpleSymbol nullValueSymbol;
+
+  static final SimpleSymbol getMessageSymbol;
+
+  static ModuleMethod lambda2$Fn = null;
+
+  static ModuleMethod lambda3$Fn = null;
+
+  static ModuleMethod lambda4$Fn = null;
+
+  static ModuleMethod lambda5$Fn = null;
+
+  static ModuleMethod lambda6$Fn = null;
+
+  static ModuleMethod lambda7$Fn = null;
+
+  static ModuleMethod lambda8$Fn = null;
+
+  static ModuleMethod lambda9$Fn = null;
+
+  static ModuleMethod lambda10$Fn = null;
+
+  static ModuleMethod lambda11$Fn = null;
+
+  static ModuleMethod lambda12$Fn = null;
+
+  static ModuleMethod lambda13$Fn = null;
+
+  static ModuleMethod lambda14$Fn = null;
+
+  static ModuleMethod lambda15$Fn = null;
+
+  static ModuleMethod lambda16$Fn = null;
+
+  static ModuleMethod lambda17$Fn = null;
+
+  static ModuleMethod lambda18$Fn = null;
+
+  static ModuleMethod lambda19$Fn = null;
+
+  static ModuleMethod lambda20$Fn = null;
+
+  static ModuleMethod lambda21$Fn = null;
+
+  static ModuleMethod lambda22$Fn = null;
+
+  static ModuleMethod lambda23$Fn = null;
+
+  /** The *the-null-value* thunk. */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * p$MoveMole as run in the REPL: X and Y each become a random fraction times (Canvas1.Width
+   * minus ImageSprite1.Width).
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprA, "-")), xMulExprA, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
+  }
+
+  /** Yields the p$MoveMole procedure (lambda5) itself, so the global holds a callable. */
+  static Procedure lambda4() {
+    return lambda5$Fn;
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprB, "-")), xMulExprB, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
+  }
+
+  /** p$Updatescore as run in the REPL: Button2's Text becomes "SCORE: " joined with g$Myscore. */
+  static Object lambda6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr1, "join"), textSymbol);
+  }
+
+  /** Yields the p$Updatescore procedure (lambda8) itself. */
+  static Procedure lambda7() {
+    return lambda8$Fn;
+  }
+
+  static Object lambda8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr2, "join"), textSymbol);
+  }
+
+  static IntNum lambda9() {
+    return zero;
+  }
+
+  static IntNum lambda10() {
+    return zero;
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Molemarsh", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Normal_screen", textSymbol);
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, moleHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "mole.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, moleWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, moleXOffset, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, moleYOffset, numberSymbol);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, moleHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "mole.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, moleWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, moleXOffset, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, moleYOffset, numberSymbol);
+  }
+
+  /**
+   * Touching the mole adds 1 to g$Myscore, refreshes the score text, then moves the mole. The
+   * score must rise before p$Updatescore runs, or the label shows the old value.
+   */
+  public Object ImageSprite1$Touched(final Object x, final Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneNum), scoreAddExpr, "+"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moveMoleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  /** Reset: sets g$Myscore back to 0 and redraws the score label. */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, zero);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(timerSymbol, timerIntervalSymbol, timerInterval, numberSymbol);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(timerSymbol, timerIntervalSymbol, timerInterval, numberSymbol);
+  }
+
+  /** Each clock tick moves the mole through p$MoveMole. */
+  public Object Timer$Timer() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moveMoleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(final Object message) {
+  }
+
+  public void addToFormEnvironment(final Symbol name, final Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
+    form$Mnenvironment.put(name, component);
+  }
+
+  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+    return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(name) : false) ? form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(final Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(final Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(final Symbol name, final Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
+    global$Mnvar$Mnenvironment.put(name, component);
+  }
+
+  public void addToEvents(final Object component, final Object event) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(final Object component$Mncontainer, final Object component$Mncomponent, final Object component$Mnname, final Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mncomponent, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(final Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(final Object ex) {
+    try {
+      final Object $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, $result == null ? null : $result.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /* Event dispatch helper methods */
+
+  @Override
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean result = true;
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) { /* If the component was deleted, don't handle the event. */
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (final PermissionException e) {
+          e.printStackTrace();
+          boolean isForm = this == component;
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          } else {
+            processException(e);
+          }
+          result = false;
+        } catch (final Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          result = false;
+        }
+      } else {
+        result = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      result = false;
+    }
+    return result;
+  }
+
+  @Override
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    boolean allHandled = true;
+    final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    final Object dispatchDecision = lookupInFormEnvironment(eventSymbol);
+    if (dispatchDecision != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(dispatchDecision, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (final PermissionException e) {
+        e.printStackTrace();
+        allHandled = this == component;
+        if (allHandled ? !IsEqual.apply(eventName, "PermissionNeeded") : !allHandled) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        } else {
+          processException(e);
+        }
+      } catch (final Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+      }
+    }
+  }
+
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
+    return lookupInFormEnvironment(handlerSymbol);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+    Normal_screen = null;
+    form$Mnname$Mnsymbol = formSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // In the REPL each definition is applied at once; otherwise it is queued for $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(moveMoleSymbol, lambda3$Fn), $result);
+    } else {
+      addToGlobalVars(moveMoleSymbol, lambda4$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateScoreSymbol, lambda6$Fn), $result);
+    } else {
+      addToGlobalVars(updateScoreSymbol, lambda7$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, zero), $result);
+    } else {
+      addToGlobalVars(myScoreSymbol, lambda9$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, zero), $result);
+    } else {
+      addToGlobalVars(scoreSymbol, lambda10$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Molemarsh", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Normal_screen", textSymbol), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda11$Fn));
+    }
+    Canvas1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName2, canvas1Symbol, lambda12$Fn), $result);
+    } else {
+      addToComponents(formSymbol, canvasClassName, canvas1Symbol, lambda13$Fn);
+    }
+    ImageSprite1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName2, imageSprite1Symbol, lambda14$Fn), $result);
+    } else {
+      addToComponents(canvas1Symbol, imageSpriteClassName, imageSprite1Symbol, lambda15$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite1TouchedSymbol, ImageSprite1$Touched);
+    } else {
+      addToFormEnvironment(imageSprite1TouchedSymbol, ImageSprite1$Touched);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite1", "Touched");
+    } else {
+      addToEvents(imageSprite1Symbol, touchedSymbol);
+    }
+    VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, lambda16$Fn), $result);
+    } else {
+      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, lambda17$Fn);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ClassName2, button1Symbol, lambda18$Fn), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, button1ClassName, button1Symbol, lambda19$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+    } else {
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(button1Symbol, clickSymbol);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName2, button2Symbol, lambda20$Fn), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, buttonClassName, button2Symbol, lambda21$Fn);
+    }
+    Timer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, timerSymbol, lambda22$Fn), $result);
+    } else {
+      addToComponents(formSymbol, clockClassName, timerSymbol, lambda23$Fn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(timerTimerSymbol, Timer$Timer);
+    } else {
+      addToFormEnvironment(timerTimerSymbol, Timer$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "Timer");
+    } else {
+      addToEvents(timerSymbol, timerSymbol);
+    }
+    // Must come after every definition and registration above.
+    runtime.initRuntime();
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Normal_screen = this;
+      addToFormEnvironment(formSymbol, this);
+      // register the collected (component . event) pairs
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(nullValueSymbol, lambda2$Fn);
+        // force the deferred form property settings
+        Pair afterCreationPair;
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(afterCreationPair.getCar());
+        }
+        // create each component inside its container and bind it to its field
+        Pair componentPair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // evaluate the global variable thunks
+        Pair globalVarPair;
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = globalVarPair.getCdr()) {
+          try {
+            globalVarPair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = globalVarPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        // run each component's property initializer
+        Pair initPair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+          try {
+            initPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // call Initialize on each component
+        Pair initializePair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (final YailRuntimeError $yail$exception) {
+        processException($yail$exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  static {
+    try {
+      final String yail = "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Normal_screen.yail";
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      timerTimerSymbol = (SimpleSymbol) new SimpleSymbol("Timer$Timer").readResolve();
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerInterval = IntNum.make(500);
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ColorNum = IntNum.make(new int[]{-2976513, 0});
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ColorNum = IntNum.make(new int[]{-5032705, 0});
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      imageSprite1TouchedSymbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      scoreAddExpr = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 151645), yail, 151637);
+      oneNum = IntNum.make(1);
+      imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      moleYOffset = IntNum.make(21);
+      moleXOffset = IntNum.make(20);
+      moleWidth = IntNum.make(40);
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      moleHeight = IntNum.make(35);
+      imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      negTwo = IntNum.make(-2);
+      canvasHeight = IntNum.make(-1075);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      canvasColorNum = IntNum.make(new int[]{-16711936, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      scoreSymbol = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      scoreJoinExpr2 = PairWithPosition.make(
+        textSymbol, PairWithPosition.make(
+        textSymbol, LList.Empty, yail, 41119), yail, 41113);
+      scoreJoinExpr1 = PairWithPosition.make(
+        textSymbol, PairWithPosition.make(
+        textSymbol, LList.Empty, yail, 41119), yail, 41113);
+      myScoreSymbol = (SimpleSymbol) new SimpleSymbol("g$Myscore").readResolve();
+      textPropSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      updateScoreSymbol = (SimpleSymbol) new SimpleSymbol("p$Updatescore").readResolve();
+      zero = IntNum.make(0);
+      yMulExprB = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33425), yail, 33417);
+      yMinusExprB = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33401), yail, 33393);
+      xMulExprB = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33100), yail, 33092);
+      xMinusExprB = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33076), yail, 33068);
+      yMulExprA = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33425), yail, 33417);
+      yMinusExprA = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33401), yail, 33393);
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      xMulExprA = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33100), yail, 33092);
+      xMinusExprA = PairWithPosition.make(
+        numberSymbol, PairWithPosition.make(
+        numberSymbol, LList.Empty, yail, 33076), yail, 33068);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      moveMoleSymbol = (SimpleSymbol) new SimpleSymbol("p$MoveMole").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("Normal_screen").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public Normal_screen() {
+    // Selector numbers given here must match the cases in Normal_screen$frame.
+    ModuleInfo.register(this);
+
+    Normal_screen$frame $instance = new Normal_screen$frame();
+    $instance.$main = this;
+
+    SimpleSymbol $sym0 = getSimpleNameSymbol;
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, $sym0, 4097);
+    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+    SimpleSymbol $sym1 = androidLogFormSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, $sym1, 4097);
+    SimpleSymbol $sym2 = addToFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, $sym2, 8194);
+    SimpleSymbol $sym3 = lookupInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, $sym3, 8193);
+    SimpleSymbol $sym4 = isBoundInFormEnvironmentSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, $sym4, 4097);
+    SimpleSymbol $sym5 = addToGlobalVarEnvironmentSymbol;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, $sym5, 8194);
+    SimpleSymbol $sym6 = addToEventsSymbol;
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, $sym6, 8194);
+    SimpleSymbol $sym7 = addToComponentsSymbol;
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, $sym7, 16388);
+    SimpleSymbol $sym8 = addToGlobalVarsSymbol;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, $sym8, 8194);
+    SimpleSymbol $sym9 = addToFormDoAfterCreationSymbol;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, $sym9, 4097);
+    SimpleSymbol $sym10 = sendErrorSymbol;
+    this.send$Mnerror = new ModuleMethod($instance, 13, $sym10, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    SimpleSymbol $sym11 = dispatchEventSymbol;
+    this.dispatchEvent = new ModuleMethod($instance, 15, $sym11, 16388);
+    SimpleSymbol $sym12 = dispatchGenericEventSymbol;
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, $sym12, 16388);
+    SimpleSymbol $sym13 = lookupHandlerSymbol;
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, $sym13, 8194);
+    ModuleMethod $instance0 = new ModuleMethod($instance, 18, null, 0);
+    $instance0.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
+    lambda2$Fn = $instance0;
+    this.$define = new ModuleMethod($instance, 19, "$define", 0);
+    lambda3$Fn = new ModuleMethod($instance, 20, null, 0);
+    lambda5$Fn = new ModuleMethod($instance, 21, null, 0);
+    lambda4$Fn = new ModuleMethod($instance, 22, null, 0);
+    lambda6$Fn = new ModuleMethod($instance, 23, null, 0);
+    lambda8$Fn = new ModuleMethod($instance, 24, null, 0);
+    lambda7$Fn = new ModuleMethod($instance, 25, null, 0);
+    lambda9$Fn = new ModuleMethod($instance, 26, null, 0);
+    lambda10$Fn = new ModuleMethod($instance, 27, null, 0);
+    lambda11$Fn = new ModuleMethod($instance, 28, null, 0);
+    lambda12$Fn = new ModuleMethod($instance, 29, null, 0);
+    lambda13$Fn = new ModuleMethod($instance, 30, null, 0);
+    lambda14$Fn = new ModuleMethod($instance, 31, null, 0);
+    lambda15$Fn = new ModuleMethod($instance, 32, null, 0);
+    SimpleSymbol $sym14 = imageSprite1TouchedSymbol;
+    this.ImageSprite1$Touched = new ModuleMethod($instance, 33, $sym14, 8194);
+    lambda16$Fn = new ModuleMethod($instance, 34, null, 0);
+    lambda17$Fn = new ModuleMethod($instance, 35, null, 0);
+    lambda18$Fn = new ModuleMethod($instance, 36, null, 0);
+    lambda19$Fn = new ModuleMethod($instance, 37, null, 0);
+    SimpleSymbol $sym15 = button1ClickSymbol;
+    this.Button1$Click = new ModuleMethod($instance, 38, $sym15, 0);
+    lambda20$Fn = new ModuleMethod($instance, 39, null, 0);
+    lambda21$Fn = new ModuleMethod($instance, 40, null, 0);
+    lambda22$Fn = new ModuleMethod($instance, 41, null, 0);
+    lambda23$Fn = new ModuleMethod($instance, 42, null, 0);
+    SimpleSymbol $sym16 = timerTimerSymbol;
+    this.Timer$Timer = new ModuleMethod($instance, 43, $sym16, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex;
+    try {
+      this.run($ctx);
+      $ex = null;
+    } catch (Throwable e) {
+      $ex = e;
+    }
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a table of symbol bindings. Subset written for this app.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  /** The bound value, which may itself be null (the YAIL null value). */
+  public Object get(Symbol symbol) {
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value. Subset written for this app.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** Runs its thunk the first time it is forced and gives that same value ever after. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
