@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  */
 public abstract class ModuleBody {
   /** Kawa's code for a call that no case of the module accepts. */
-  public static final int NO_MATCH = -1;
+  static final int NO_MATCH = -1;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;
