@@ -1,6 +1,7 @@
 package valvadex.ai_arti112ram.Molemash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_arti112ram.Molemash.Start.buttons;
@@ -24,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The app as a phone runs it: started from its launcher, driven through its views. */
@@ -135,6 +138,22 @@ public class MolemashTest {
     touchMole(easy.Canvas1, easy.Mole);
     click(easy, "RESET");
     assertEquals("SCORE: 0", score(easy));
+    assertEquals(buttons(easy).get(0).getHeight(), buttons(easy).get(1).getHeight());
+  }
+
+  @Test
+  public void aLevelLeftWithBackTicksNoMore() throws Exception {
+    ActivityController<Game_levels> menu = Robolectric.buildActivity(Game_levels.class, launcher()).setup();
+    click(menu.get(), "Easy");
+    ActivityController<Easy_level> easy = Robolectric.buildActivity(Easy_level.class, shadowOf(menu.get()).getNextStartedActivity());
+    menu.pause();
+    easy.setup();
+    menu.stop();
+    easy.get().finish();
+    easy.pause().stop().destroy();
+    menu.restart().resume();
+    tick(3000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

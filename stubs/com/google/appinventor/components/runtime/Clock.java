@@ -5,7 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper: its Timer event comes every TimerInterval ms, 1000 unless set. */
+/**
+ * A timer on the main looper: its Timer event comes every TimerInterval ms, 1000 unless set, until
+ * its form is destroyed.
+ */
 public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -13,6 +16,9 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }
