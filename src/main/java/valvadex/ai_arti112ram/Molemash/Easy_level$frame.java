@@ -191,9 +191,8 @@ public class Easy_level$frame extends ModuleBody {
           $result.pc = 1;
           return 0;
       case 2:
-          // This guard tests for Easy_level, while apply1 casts the argument to Bundle. A Bundle
-          // argument fails this match.
-          if ($arg instanceof Easy_level)
+          // apply1 casts the argument to Bundle, the saved state that onCreate takes.
+          if ($arg instanceof Bundle)
           {
           $result.value1 = $arg;
           $result.proc = $procedure;
@@ -417,30 +416,28 @@ public class Easy_level$frame extends ModuleBody {
           $result.pc = 4;
           return 0;
       case 15:
-          if (!($arg1 instanceof Easy_level))
+          if (!($arg1 instanceof Component))
           return -786431;
           $result.value1 = $arg1;
-          if (!($arg2 instanceof Component))
+          if (!($arg2 instanceof String))
           return -786430;
           $result.value2 = $arg2;
           if (!($arg3 instanceof String))
           return -786429;
           $result.value3 = $arg3;
-          if (!($arg4 instanceof String))
+          if (!($arg4 instanceof Object[]))
           return -786428;
           $result.value4 = $arg4;
           $result.proc = $procedure;
           $result.pc = 4;
           return 0;
       case 16:
-          if (!($arg1 instanceof Easy_level))
+          if (!($arg1 instanceof Component))
           return -786431;
           $result.value1 = $arg1;
-          if (!($arg2 instanceof Component))
+          if (!($arg2 instanceof String))
           return -786430;
           $result.value2 = $arg2;
-          if (!($arg3 instanceof String))
-          return -786429;
           $result.value3 = $arg3;
           $result.value4 = $arg4;
           $result.proc = $procedure;
@@ -461,8 +458,6 @@ public class Easy_level$frame extends ModuleBody {
       case 15: {
         Component component;
         try {
-          // The casts here are shifted by one from the match4 checks. $arg1 is cast to Component,
-          // even though match4 required Easy_level there.
           component = (Component) $arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, $arg1);

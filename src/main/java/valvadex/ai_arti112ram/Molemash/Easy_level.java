@@ -284,13 +284,13 @@ public class Easy_level extends Form implements Runnable {
   static final SimpleSymbol moveMoleSymbol;
 
   /**
-   * Moves the mole to a random spot: each coordinate is a random fraction times (canvas width
-   * minus mole width). Example: canvas width 320 and mole width 40 give an X between 0 and 280. Y
-   * also uses widths, not heights, so its range follows the canvas width.
+   * Moves the mole to a random spot: X is a random fraction times (canvas width minus mole width),
+   * Y the same with heights. Example: canvas width 320 and mole width 40 give an X between 0 and
+   * 280.
    */
   static Object moveMole() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moleSymbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(moleSymbol, widthSymbol)), xMinusExprA, "-")), xMulExprA, "*"), numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(moleSymbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(moleSymbol, widthSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(moleSymbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(moleSymbol, heightSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
   }
 
   static ModuleMethod moveMoleThunk = null;
@@ -310,7 +310,7 @@ public class Easy_level extends Form implements Runnable {
    */
   static Object moveMoleEdge() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moleSymbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(moleSymbol, widthSymbol)), xMinusExprB, "-")), xMulExprB, "*"), numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(moleSymbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(moleSymbol, widthSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(moleSymbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(moleSymbol, heightSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
   }
 
   static ModuleMethod moveMoleEdgeThunk = null;

@@ -37,14 +37,13 @@ public class GameLevelsFrame extends ModuleBody {
                 context.proc = method;
                 context.pc = 4;
                 return 0;
-            // dispatchEvent checks the form, the component and both name strings. The argument
-            // array is not checked here; it is cast in apply4.
+            // dispatchEvent checks the component, both name strings and the argument array.
             case 15:
-                if (!(arg1 instanceof Game_levels)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -52,7 +51,7 @@ public class GameLevelsFrame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -62,17 +61,14 @@ public class GameLevelsFrame extends ModuleBody {
             // dispatchGenericEvent leaves the handled flag and the argument array unchecked;
             // apply4 treats any value other than FALSE as true.
             case 16:
-                if (!(arg1 instanceof Game_levels)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
                 context.value4 = arg4;
                 context.proc = method;
@@ -117,7 +113,7 @@ public class GameLevelsFrame extends ModuleBody {
     }
 
     /**
-     * Selectors 1, 3, 12 and 13 take any value. Selector 2 needs the form, 5 and 7 need a Symbol,
+     * Selectors 1, 3, 12 and 13 take any value. Selector 2 needs a Bundle, 5 and 7 need a Symbol,
      * and 14 needs the form.
      */
     @Override
@@ -132,7 +128,7 @@ public class GameLevelsFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (!(arg instanceof Game_levels)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = arg;

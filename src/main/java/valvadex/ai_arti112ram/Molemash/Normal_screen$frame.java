@@ -216,9 +216,8 @@ public class Normal_screen$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      // This tests for Normal_screen, while apply1 casts the same argument to Bundle, so an
-      // argument that passes here can still raise WrongType in apply1.
-      if ((paramObject instanceof Normal_screen))
+      // apply1 casts the argument to Bundle, the saved state that onCreate takes.
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -577,13 +576,11 @@ public class Normal_screen$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      // These checks are one position off from apply4: the first argument must be a Normal_screen
-      // here but is cast to Component there, and the fourth must be a String here but is cast to
-      // Object[] there. So a call accepted here can still raise WrongType in apply4.
-      if ((paramObject1 instanceof Normal_screen))
+      // The same types that apply4 casts to: Component, String, String and Object[].
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -591,7 +588,7 @@ public class Normal_screen$frame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;
@@ -600,19 +597,16 @@ public class Normal_screen$frame extends ModuleBody {
         return 0;
       }
       return -786431;
-    // The fourth argument is left unchecked here, matching apply4, where the third argument is
-    // used only through a Boolean comparison.
+    // The third and fourth arguments are left unchecked here; apply4 uses the third only through
+    // a Boolean comparison.
     case 16: 
-      if ((paramObject1 instanceof Normal_screen))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
-        }
         paramCallContext.value3 = paramObject3;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -319,12 +319,12 @@ public class Normal_screen extends Form implements Runnable {
   }
 
   /**
-   * p$MoveMole as run in the REPL: X and Y each become a random fraction times (Canvas1.Width
-   * minus ImageSprite1.Width).
+   * p$MoveMole as run in the REPL: X becomes a random fraction times (Canvas1.Width minus
+   * ImageSprite1.Width), Y the same with the Heights.
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprA, "-")), xMulExprA, "*"), numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, heightSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
   }
 
   /** Yields the p$MoveMole procedure (lambda5) itself, so the global holds a callable. */
@@ -334,7 +334,7 @@ public class Normal_screen extends Form implements Runnable {
 
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprB, "-")), xMulExprB, "*"), numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, heightSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
   }
 
   /** p$Updatescore as run in the REPL: Button2's Text becomes "SCORE: " joined with g$Myscore. */

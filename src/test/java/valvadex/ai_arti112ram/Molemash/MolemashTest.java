@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -72,13 +73,14 @@ public class MolemashTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
-  /** The mole has left x, y for a spot in [0, canvas width - mole width) on both axes. */
+  /** The mole has left x, y for a spot in [0, canvas size - mole size) on each axis. */
   private static void assertMoved(Canvas canvas, ImageSprite mole, double x, double y) {
-    int limit = canvas.getView().getWidth() - 40;
-    assertTrue(limit > 0);
+    int[] limits = {canvas.getView().getWidth() - 40, canvas.getView().getHeight() - 35};
+    double[] at = {mole.X(), mole.Y()};
     assertTrue(mole.X() != x || mole.Y() != y);
-    for (double at : new double[] {mole.X(), mole.Y()}) {
-      assertTrue(at + " in [0, " + limit + ")", at >= 0 && at < limit);
+    for (int axis = 0; axis < 2; axis++) {
+      assertTrue(limits[axis] > 0);
+      assertTrue(at[axis] + " in [0, " + limits[axis] + ")", at[axis] >= 0 && at[axis] < limits[axis]);
     }
   }
 
@@ -129,6 +131,13 @@ public class MolemashTest {
     Easy_level easy = (Easy_level) fromMenu("Easy");
     tick(1000);
     assertMoved(easy.Canvas1, easy.Mole, 20, 21);
+    // The canvas is taller than wide: within 40 ticks the mole goes lower than its width allows.
+    double lowest = 0;
+    for (int i = 0; i < 40; i++) {
+      tick(1000);
+      lowest = Math.max(lowest, easy.Mole.Y());
+    }
+    assertTrue(lowest >= easy.Canvas1.getView().getWidth() - 40);
   }
 
   @Test
@@ -169,6 +178,23 @@ public class MolemashTest {
     assertMoved(normal.Canvas1, mole, x, y);
     click(normal, "RESET");
     assertEquals("SCORE: 0", score(normal));
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheSavedStateAndTheEventsOfTheirMethods() throws Throwable {
+    Game_levels menu = Robolectric.buildActivity(Game_levels.class, launcher()).get();
+    menu.onCreate.applyN(new Object[] {new Bundle()});
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.applyN(new Object[] {menu.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals(Easy_level.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    menu.dispatchGenericEvent.applyN(new Object[] {menu.Button1, "Click", Boolean.FALSE, new Object[0]});
+    Easy_level easy = (Easy_level) fromMenu("Easy");
+    easy.dispatchEvent.applyN(new Object[] {easy.Mole, "Mole", "Touched", new Object[] {25f, 26f}});
+    easy.dispatchGenericEvent.applyN(new Object[] {easy.Mole, "Touched", Boolean.TRUE, new Object[] {25f, 26f}});
+    assertEquals("SCORE: 1", score(easy));
+    Normal_screen normal = (Normal_screen) fromMenu("Normal");
+    normal.dispatchEvent.applyN(new Object[] {normal.ImageSprite1, "ImageSprite1", "Touched", new Object[] {25f, 26f}});
+    normal.dispatchGenericEvent.applyN(new Object[] {normal.ImageSprite1, "Touched", Boolean.TRUE, new Object[] {25f, 26f}});
+    assertEquals("SCORE: 1", score(normal));
   }
 
   @Test

@@ -62,4 +62,9 @@ public class Canvas extends AndroidViewComponent {
   public int Width() {
     return view.getWidth();
   }
+
+  /** The height that the canvas was laid out at. */
+  public int Height() {
+    return view.getHeight();
+  }
 }

@@ -46,6 +46,10 @@ public class ImageSprite implements Component {
     canvas.getView().invalidate();
   }
 
+  public int Height() {
+    return height;
+  }
+
   public void Height(int height) {
     this.height = height;
     canvas.getView().invalidate();
