@@ -520,9 +520,8 @@ public class Easy_level extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    // Returns the default when there is no form environment or the name is unbound. Both tests
-    // reduce to "environment is not null".
-    return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(name) : false) ? form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    // Returns the default when there is no form environment or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -595,11 +594,10 @@ public class Easy_level extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (final PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // A permission failure goes to PermissionDenied, except when the form's own
           // PermissionNeeded handler fails. That case goes to processException, which avoids
           // re-entering the same handler.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -623,19 +621,17 @@ public class Easy_level extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean allHandled = true;
     // Generic handlers are stored under "any$<ClassSimpleName>$<event>", for example
     // "any$Button$Click".
     final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    final Object dispatchDecision = lookupInFormEnvironment(eventSymbol);
+    final Object handler = lookupInFormEnvironment(eventSymbol);
     // FALSE means no generic handler is registered, so nothing runs.
-    if (dispatchDecision != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(dispatchDecision, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        allHandled = this == component;
-        if (allHandled ? !IsEqual.apply(eventName, "PermissionNeeded") : !allHandled) {
+        if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

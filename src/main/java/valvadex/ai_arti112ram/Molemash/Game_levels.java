@@ -553,16 +553,7 @@ public class Game_levels extends Form implements Runnable {
      * callers cannot tell the two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -637,11 +628,10 @@ public class Game_levels extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z = component == this;
                     // A permission failure becomes a PermissionDenied event, unless this form
                     // itself was handling PermissionNeeded; that case goes to processException so
                     // the failure cannot raise PermissionDenied again in a loop.
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -675,8 +665,7 @@ public class Game_levels extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z2 = component == this;
-                if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+                if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

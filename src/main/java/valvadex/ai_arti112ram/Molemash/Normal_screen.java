@@ -484,7 +484,7 @@ public class Normal_screen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(name) : false) ? form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -542,8 +542,7 @@ public class Normal_screen extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (final PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -567,16 +566,14 @@ public class Normal_screen extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean allHandled = true;
     final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    final Object dispatchDecision = lookupInFormEnvironment(eventSymbol);
-    if (dispatchDecision != Boolean.FALSE) {
+    final Object handler = lookupInFormEnvironment(eventSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(dispatchDecision, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        allHandled = this == component;
-        if (allHandled ? !IsEqual.apply(eventName, "PermissionNeeded") : !allHandled) {
+        if (component != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
