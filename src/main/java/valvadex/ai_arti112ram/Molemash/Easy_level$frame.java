@@ -135,12 +135,12 @@ public class Easy_level$frame extends ModuleBody {
       case 20:
         return Easy_level.moveMole();
       case 21:
-        return Easy_level.moveMoleEdge();
+        return Easy_level.moveMoleAlt();
       case 22:
         // Returns the procedure itself, which becomes the p$MoveMole value.
         return Easy_level.moveMoleProcThunkSupplier();
       case 23:
-        return Easy_level.zeroValue();
+        return Easy_level.initMyScore2();
       case 24:
         return Easy_level.scoreLabel();
       case 25:
@@ -148,33 +148,33 @@ public class Easy_level$frame extends ModuleBody {
       case 26:
         return Easy_level.scoreLabelProcThunkSupplier();
       case 27:
-        return Easy_level.zeroValue2();
+        return Easy_level.initMyScore();
       case 28:
-        return Easy_level.zeroValue3();
+        return Easy_level.initScore();
       case 29:
         return Easy_level.initAppProperties();
       case 30:
         return Easy_level.initCanvas();
       case 31:
-        return Easy_level.initCanvasAgain();
+        return Easy_level.initCanvasAlt();
       case 32:
         return Easy_level.initMole();
       case 33:
-        return Easy_level.initMoleAgain();
+        return Easy_level.initMoleAlt();
       case 35:
-        return Easy_level.verticalArrangementProps();
+        return Easy_level.initVertical();
       case 36:
-        return Easy_level.verticalArrangementPropsAgain();
+        return Easy_level.initVerticalAlt();
       case 37:
         return Easy_level.initButton1();
       case 38:
-        return Easy_level.initButton1Again();
+        return Easy_level.initButton1Alt();
       case 39:
         return main.Button1$Click();
       case 40:
         return Easy_level.initButton2();
       case 41:
-        return Easy_level.initButton2Again();
+        return Easy_level.initButton2Alt();
       case 42:
         return main.TIMER$Timer();
       default:

@@ -142,22 +142,22 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol timerComponentSymbol;
 
-  static final FString clockClassName2;
+  static final FString clockReplClassName;
 
   public Sound NOISE;
 
 
-  static final FString soundClassName2;
+  static final FString soundReplClassName;
 
   static final FString soundClassName;
 
-  static final FString buttonClassName;
+  static final FString button2ClassName;
 
   static final IntNum button2ColorNum;
 
   public Button Button2;
 
-  static final FString buttonClassName2;
+  static final FString button2ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
@@ -169,7 +169,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol button1Symbol;
 
-  static final FString button1ClassName2;
+  static final FString button1ReplClassName;
 
   public VerticalArrangement VerticalArrangement1;
 
@@ -177,7 +177,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final FString verticalArrangementClassName2;
+  static final FString verticalArrangementReplClassName;
 
   static final SimpleSymbol touchedSymbol;
 
@@ -193,7 +193,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol noiseSymbol;
 
-  static final PairWithPosition moleXAddExpr;
+  static final PairWithPosition scoreAddExpr;
 
   static final IntNum oneNum;
 
@@ -213,13 +213,13 @@ public class Easy_level extends Form implements Runnable {
 
   static final IntNum moleHeight;
 
-  static final FString imageSpriteClassName2;
+  static final FString imageSpriteReplClassName;
 
   public Canvas Canvas1;
 
   static final FString canvasClassName;
 
-  static final IntNum negTwo;
+  static final IntNum fillParentWidth;
 
   static final IntNum canvasHeight;
 
@@ -229,7 +229,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol backgroundColorSymbol;
 
-  static final FString canvasClassName2;
+  static final FString canvasReplClassName;
 
   static final SimpleSymbol titleSymbol;
 
@@ -237,7 +237,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final SimpleSymbol appNameSymbol;
 
-  static final SimpleSymbol scoreVarSymbol3;
+  static final SimpleSymbol scoreSymbol;
 
   static final SimpleSymbol textSymbol;
 
@@ -245,7 +245,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final PairWithPosition scoreJoinExpr2;
 
-  static final SimpleSymbol scoreVarSymbol2;
+  static final SimpleSymbol myScoreSymbol;
 
   static final SimpleSymbol textPropSymbol;
 
@@ -255,7 +255,7 @@ public class Easy_level extends Form implements Runnable {
 
   static final IntNum zero;
 
-  static final SimpleSymbol score2Symbol;
+  static final SimpleSymbol myScore2Symbol;
 
   static final PairWithPosition xMulExprB;
 
@@ -297,31 +297,31 @@ public class Easy_level extends Form implements Runnable {
 
   /**
    * Thunk stored under p$MoveMole in global-vars-to-create. When $define evaluates it, the thunk
-   * yields the moveMoleEdge procedure itself rather than calling it, so the variable holds a
+   * yields the moveMoleAlt procedure itself rather than calling it, so the variable holds a
    * callable.
    */
   static Procedure moveMoleProcThunkSupplier() {
-    return moveMoleEdgeThunk;
+    return moveMoleAltThunk;
   }
 
   /**
    * Same formula as moveMole, with its own source-position expressions. moveMoleProcThunkSupplier
    * hands this procedure out as the p$MoveMole value when the screen runs outside the REPL.
    */
-  static Object moveMoleEdge() throws Throwable {
+  static Object moveMoleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moleSymbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(moleSymbol, widthSymbol)), xMinusExprB, "-")), xMulExprB, "*"), numberSymbol);
     return runtime.setAndCoerceProperty$Ex(moleSymbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(moleSymbol, heightSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
   }
 
-  static ModuleMethod moveMoleEdgeThunk = null;
+  static ModuleMethod moveMoleAltThunk = null;
 
   static ModuleMethod moveMoleProcThunk = null;
 
-  static IntNum zeroValue() {
+  static IntNum initMyScore2() {
     return zero;
   }
 
-  static ModuleMethod zeroThunk = null;
+  static ModuleMethod initMyScore2Thunk = null;
 
   /**
    * Sets Button2's Text to "SCORE: " joined with the current g$Myscore value. Example: a score of
@@ -329,7 +329,7 @@ public class Easy_level extends Form implements Runnable {
    */
   static Object scoreLabel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr1, "join"), textSymbol);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr1, "join"), textSymbol);
   }
 
   static ModuleMethod scoreLabelThunk = null;
@@ -344,24 +344,24 @@ public class Easy_level extends Form implements Runnable {
 
   static Object scoreLabelAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr2, "join"), textSymbol);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr2, "join"), textSymbol);
   }
 
   static ModuleMethod scoreLabelAltThunk = null;
 
   static ModuleMethod scoreLabelProcThunk = null;
 
-  static IntNum zeroValue2() {
+  static IntNum initMyScore() {
     return zero;
   }
 
-  static ModuleMethod zeroThunk2 = null;
+  static ModuleMethod initMyScoreThunk = null;
 
-  static IntNum zeroValue3() {
+  static IntNum initScore() {
     return zero;
   }
 
-  static ModuleMethod zeroThunk3 = null;
+  static ModuleMethod initScoreThunk = null;
 
   /**
    * Form-level properties. Outside the REPL they run only when $define forces the Promise queued
@@ -383,16 +383,16 @@ public class Easy_level extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initCanvasThunk = null;
 
-  static Object initCanvasAgain() throws Throwable {
+  static Object initCanvasAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initCanvasAltThunk = null;
@@ -411,7 +411,7 @@ public class Easy_level extends Form implements Runnable {
 
   static ModuleMethod initMoleThunk = null;
 
-  static Object initMoleAgain() throws Throwable {
+  static Object initMoleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moleSymbol, heightSymbol, moleHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moleSymbol, pictureSymbol, "mole.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(moleSymbol, widthSymbol, moleWidth, numberSymbol);
@@ -432,21 +432,21 @@ public class Easy_level extends Form implements Runnable {
     runtime.setThisForm();
     // Adds 1 to g$Myscore. g$Myscore is the same variable the label reads. It is not g$score or
     // g$Myscore2.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St),
-        oneNum), moleXAddExpr, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneNum), scoreAddExpr, "+"));
     runtime.callComponentMethod(noiseSymbol, vibrateSymbol, LList.list1(vibrateDuration), vibrateSource);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moveMoleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object verticalArrangementProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+  static Object initVertical() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initVerticalThunk = null;
 
-  static Object verticalArrangementPropsAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+  static Object initVerticalAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initVerticalAltThunk = null;
@@ -454,15 +454,15 @@ public class Easy_level extends Form implements Runnable {
   static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initButton1Thunk = null;
 
-  static Object initButton1Again() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initButton1AltThunk = null;
@@ -472,22 +472,22 @@ public class Easy_level extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol2, zero);
+    runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, zero);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initButton2Thunk = null;
 
-  static Object initButton2Again() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static ModuleMethod initButton2AltThunk = null;
@@ -514,14 +514,14 @@ public class Easy_level extends Form implements Runnable {
   public void androidLogForm(final Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol name, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-    form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(final Symbol name, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // Returns the default when there is no form environment or the name is unbound.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -535,9 +535,9 @@ public class Easy_level extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol name, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(final Object component, final Object event) {
@@ -546,16 +546,16 @@ public class Easy_level extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object component$Mncontainer, final Object component$Mncomponent, final Object component$Mnname, final Object init$Mnthunk) {
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
     // Each entry is (container type name init-thunk). It is prepended here and reversed in
     // $define, so components are created in declaration order and parents exist before their
     // children.
-    components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mncomponent, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+  public void addToGlobalVars(final Object var, final Object valThunk) {
     // Prepended here and reversed in $define, so globals are evaluated in declaration order.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -568,10 +568,10 @@ public class Easy_level extends Form implements Runnable {
 
   public void processException(final Object ex) {
     try {
-      final Object $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Shows the exception message in an alert. YailRuntimeError supplies its own error type; any
       // other exception is labelled "Runtime Error".
-      RuntimeErrorAlert.alert(this, $result == null ? null : $result.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -656,7 +656,8 @@ public class Easy_level extends Form implements Runnable {
     // Fresh environments per screen. The global-var environment name is the form name plus
     // "-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Easy_level = null;
     form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -672,9 +673,9 @@ public class Easy_level extends Form implements Runnable {
       addToGlobalVars(moveMoleSymbol, moveMoleProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(score2Symbol, zero), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(myScore2Symbol, zero), $result);
     } else {
-      addToGlobalVars(score2Symbol, zeroThunk);
+      addToGlobalVars(myScore2Symbol, initMyScore2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateScoreSymbol, scoreLabelThunk), $result);
@@ -682,14 +683,14 @@ public class Easy_level extends Form implements Runnable {
       addToGlobalVars(updateScoreSymbol, scoreLabelProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol2, zero), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, zero), $result);
     } else {
-      addToGlobalVars(scoreVarSymbol2, zeroThunk2);
+      addToGlobalVars(myScoreSymbol, initMyScoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol3, zero), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, zero), $result);
     } else {
-      addToGlobalVars(scoreVarSymbol3, zeroThunk3);
+      addToGlobalVars(scoreSymbol, initScoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Molemarsh", textSymbol);
@@ -701,13 +702,13 @@ public class Easy_level extends Form implements Runnable {
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName2, canvas1Symbol, initCanvasThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasReplClassName, canvas1Symbol, initCanvasThunk), $result);
     } else {
       addToComponents(formSymbol, canvasClassName, canvas1Symbol, initCanvasAltThunk);
     }
     Mole = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName2, moleSymbol, initMoleThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteReplClassName, moleSymbol, initMoleThunk), $result);
     } else {
       addToComponents(canvas1Symbol, imageSpriteClassName, moleSymbol, initMoleAltThunk);
     }
@@ -723,13 +724,13 @@ public class Easy_level extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, initVerticalThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, initVerticalThunk), $result);
     } else {
       addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, initVerticalAltThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ClassName2, button1Symbol, initButton1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplClassName, button1Symbol, initButton1Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, button1ClassName, button1Symbol, initButton1AltThunk);
     }
@@ -745,20 +746,20 @@ public class Easy_level extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName2, button2Symbol, initButton2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button2ReplClassName, button2Symbol, initButton2Thunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, buttonClassName, button2Symbol, initButton2AltThunk);
+      addToComponents(verticalArrangement1Symbol, button2ClassName, button2Symbol, initButton2AltThunk);
     }
     NOISE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // NOISE and TIMER have no initializer (FALSE). $define skips them in the initializer pass.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, soundClassName2, noiseSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, soundReplClassName, noiseSymbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formSymbol, soundClassName, noiseSymbol, Boolean.FALSE);
     }
     TIMER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, timerComponentSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, timerComponentSymbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formSymbol, clockClassName, timerComponentSymbol, Boolean.FALSE);
     }
@@ -901,8 +902,8 @@ public class Easy_level extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (final YailRuntimeError $yail$exception) {
-        processException($yail$exception);
+      } catch (final YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -972,21 +973,21 @@ public class Easy_level extends Form implements Runnable {
       timerTimerSymbol = (SimpleSymbol) new SimpleSymbol("TIMER$Timer").readResolve();
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       timerComponentSymbol = (SimpleSymbol) new SimpleSymbol("TIMER").readResolve();
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
-      soundClassName2 = new FString("com.google.appinventor.components.runtime.Sound");
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      soundReplClassName = new FString("com.google.appinventor.components.runtime.Sound");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2ColorNum = IntNum.make(new int[]{-2976513, 0});
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1ColorNum = IntNum.make(new int[]{-5032705, 0});
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
       moleTouchedSymbol = (SimpleSymbol) new SimpleSymbol("Mole$Touched").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -995,7 +996,7 @@ public class Easy_level extends Form implements Runnable {
       vibrateDuration = IntNum.make(500);
       vibrateSymbol = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       noiseSymbol = (SimpleSymbol) new SimpleSymbol("NOISE").readResolve();
-      moleXAddExpr = PairWithPosition.make(
+      scoreAddExpr = PairWithPosition.make(
         numberSymbol, PairWithPosition.make(
         numberSymbol, LList.Empty, "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 200805), "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 200797);
       oneNum = IntNum.make(1);
@@ -1005,18 +1006,18 @@ public class Easy_level extends Form implements Runnable {
       moleWidth = IntNum.make(40);
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       moleHeight = IntNum.make(35);
-      imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSpriteReplClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
-      negTwo = IntNum.make(-2);
+      fillParentWidth = IntNum.make(-2);
       canvasHeight = IntNum.make(-1075);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       canvasColorNum = IntNum.make(new int[]{-16711936, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvasReplClassName = new FString("com.google.appinventor.components.runtime.Canvas");
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      scoreVarSymbol3 = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
+      scoreSymbol = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       scoreJoinExpr2 = PairWithPosition.make(
         textSymbol, PairWithPosition.make(
@@ -1024,12 +1025,12 @@ public class Easy_level extends Form implements Runnable {
       scoreJoinExpr1 = PairWithPosition.make(
         textSymbol, PairWithPosition.make(
         textSymbol, LList.Empty, "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 41119), "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 41113);
-      scoreVarSymbol2 = (SimpleSymbol) new SimpleSymbol("g$Myscore").readResolve();
+      myScoreSymbol = (SimpleSymbol) new SimpleSymbol("g$Myscore").readResolve();
       textPropSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       updateScoreSymbol = (SimpleSymbol) new SimpleSymbol("p$Updatescore").readResolve();
       zero = IntNum.make(0);
-      score2Symbol = (SimpleSymbol) new SimpleSymbol("g$Myscore2").readResolve();
+      myScore2Symbol = (SimpleSymbol) new SimpleSymbol("g$Myscore2").readResolve();
       yMulExprB = PairWithPosition.make(
         numberSymbol, PairWithPosition.make(
         numberSymbol, LList.Empty, "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 33401), "/tmp/1567085076970_0.4623188136564833-0/youngandroidproject/../src/valvadex/ai_demouser/Molemash/Easy_level.yail", 33393);
@@ -1112,14 +1113,14 @@ public class Easy_level extends Form implements Runnable {
     nullValueThunk = $instance0;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     moveMoleThunk = new ModuleMethod($instance, 20, null, 0);
-    moveMoleEdgeThunk = new ModuleMethod($instance, 21, null, 0);
+    moveMoleAltThunk = new ModuleMethod($instance, 21, null, 0);
     moveMoleProcThunk = new ModuleMethod($instance, 22, null, 0);
-    zeroThunk = new ModuleMethod($instance, 23, null, 0);
+    initMyScore2Thunk = new ModuleMethod($instance, 23, null, 0);
     scoreLabelThunk = new ModuleMethod($instance, 24, null, 0);
     scoreLabelAltThunk = new ModuleMethod($instance, 25, null, 0);
     scoreLabelProcThunk = new ModuleMethod($instance, 26, null, 0);
-    zeroThunk2 = new ModuleMethod($instance, 27, null, 0);
-    zeroThunk3 = new ModuleMethod($instance, 28, null, 0);
+    initMyScoreThunk = new ModuleMethod($instance, 27, null, 0);
+    initScoreThunk = new ModuleMethod($instance, 28, null, 0);
     initAppThunk = new ModuleMethod($instance, 29, null, 0);
     initCanvasThunk = new ModuleMethod($instance, 30, null, 0);
     initCanvasAltThunk = new ModuleMethod($instance, 31, null, 0);

@@ -143,17 +143,17 @@ public class Normal_screen extends Form implements Runnable {
 
   static final FString clockClassName;
 
-  static final FString clockClassName2;
+  static final FString clockReplClassName;
 
   static final SimpleSymbol timerIntervalSymbol;
 
   static final IntNum timerInterval;
 
-  static final FString buttonClassName;
+  static final FString button2ClassName;
 
   static final IntNum button2ColorNum;
 
-  static final FString buttonClassName2;
+  static final FString button2ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
@@ -165,13 +165,13 @@ public class Normal_screen extends Form implements Runnable {
 
   static final SimpleSymbol button1Symbol;
 
-  static final FString button1ClassName2;
+  static final FString button1ReplClassName;
 
   static final FString verticalArrangementClassName;
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final FString verticalArrangementClassName2;
+  static final FString verticalArrangementReplClassName;
 
   static final SimpleSymbol touchedSymbol;
 
@@ -197,11 +197,11 @@ public class Normal_screen extends Form implements Runnable {
 
   static final IntNum moleHeight;
 
-  static final FString imageSpriteClassName2;
+  static final FString imageSpriteReplClassName;
 
   static final FString canvasClassName;
 
-  static final IntNum negTwo;
+  static final IntNum fillParentWidth;
 
   static final IntNum canvasHeight;
 
@@ -211,7 +211,7 @@ public class Normal_screen extends Form implements Runnable {
 
   static final SimpleSymbol backgroundColorSymbol;
 
-  static final FString canvasClassName2;
+  static final FString canvasReplClassName;
 
   static final SimpleSymbol titleSymbol;
 
@@ -371,14 +371,14 @@ public class Normal_screen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda14() throws Throwable {
@@ -412,23 +412,23 @@ public class Normal_screen extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   /** Reset: sets g$Myscore back to 0 and redraws the score label. */
@@ -441,13 +441,13 @@ public class Normal_screen extends Form implements Runnable {
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, negTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   static Object lambda22() throws Throwable {
@@ -478,13 +478,13 @@ public class Normal_screen extends Form implements Runnable {
   public void androidLogForm(final Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol name, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-    form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(final Symbol name, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -495,21 +495,21 @@ public class Normal_screen extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol name, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(final Object component, final Object event) {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object component$Mncontainer, final Object component$Mncomponent, final Object component$Mnname, final Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mncomponent, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -522,8 +522,8 @@ public class Normal_screen extends Form implements Runnable {
 
   public void processException(final Object ex) {
     try {
-      final Object $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, $result == null ? null : $result.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -596,7 +596,8 @@ public class Normal_screen extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Normal_screen = null;
     form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -634,13 +635,13 @@ public class Normal_screen extends Form implements Runnable {
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName2, canvas1Symbol, lambda12$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasReplClassName, canvas1Symbol, lambda12$Fn), $result);
     } else {
       addToComponents(formSymbol, canvasClassName, canvas1Symbol, lambda13$Fn);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName2, imageSprite1Symbol, lambda14$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteReplClassName, imageSprite1Symbol, lambda14$Fn), $result);
     } else {
       addToComponents(canvas1Symbol, imageSpriteClassName, imageSprite1Symbol, lambda15$Fn);
     }
@@ -656,13 +657,13 @@ public class Normal_screen extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, lambda16$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, lambda16$Fn), $result);
     } else {
       addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, lambda17$Fn);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ClassName2, button1Symbol, lambda18$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplClassName, button1Symbol, lambda18$Fn), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, button1ClassName, button1Symbol, lambda19$Fn);
     }
@@ -678,13 +679,13 @@ public class Normal_screen extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName2, button2Symbol, lambda20$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button2ReplClassName, button2Symbol, lambda20$Fn), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, buttonClassName, button2Symbol, lambda21$Fn);
+      addToComponents(verticalArrangement1Symbol, button2ClassName, button2Symbol, lambda21$Fn);
     }
     Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, timerSymbol, lambda22$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, timerSymbol, lambda22$Fn), $result);
     } else {
       addToComponents(formSymbol, clockClassName, timerSymbol, lambda23$Fn);
     }
@@ -818,8 +819,8 @@ public class Normal_screen extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (final YailRuntimeError $yail$exception) {
-        processException($yail$exception);
+      } catch (final YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -846,21 +847,21 @@ public class Normal_screen extends Form implements Runnable {
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       timerTimerSymbol = (SimpleSymbol) new SimpleSymbol("Timer$Timer").readResolve();
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerInterval = IntNum.make(500);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2ColorNum = IntNum.make(new int[]{-2976513, 0});
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1ColorNum = IntNum.make(new int[]{-5032705, 0});
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
       imageSprite1TouchedSymbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -875,14 +876,14 @@ public class Normal_screen extends Form implements Runnable {
       moleWidth = IntNum.make(40);
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       moleHeight = IntNum.make(35);
-      imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSpriteReplClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
-      negTwo = IntNum.make(-2);
+      fillParentWidth = IntNum.make(-2);
       canvasHeight = IntNum.make(-1075);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       canvasColorNum = IntNum.make(new int[]{-16711936, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvasReplClassName = new FString("com.google.appinventor.components.runtime.Canvas");
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
