@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch table for the screen's procedures: each ModuleMethod carries a numeric selector, and
  * the matchN/applyN pair for its argument count routes that selector to a method on $main or a
- * static lambda. A selector added in one method but not its partner falls through to ModuleBody
+ * static method. A selector added in one method but not its partner falls through to ModuleBody
  * and fails there.
  */
 public class Normal_screen$frame extends ModuleBody {
@@ -33,55 +33,55 @@ public class Normal_screen$frame extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 18: 
-      return Normal_screen.lambda2();
+      return Normal_screen.returnNull();
     case 19: 
       // $define returns nothing, so the empty multiple-value result is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Normal_screen.lambda3();
+      return Normal_screen.moveMole();
     case 21: 
-      return Normal_screen.lambda5();
+      return Normal_screen.moveMoleAlt();
     case 22: 
-      return Normal_screen.lambda4();
+      return Normal_screen.moveMoleProcThunkSupplier();
     case 23: 
-      return Normal_screen.lambda6();
+      return Normal_screen.scoreLabel();
     case 24: 
-      return Normal_screen.lambda8();
+      return Normal_screen.scoreLabelAlt();
     case 25: 
-      return Normal_screen.lambda7();
+      return Normal_screen.scoreLabelProcThunkSupplier();
     case 26: 
-      return Normal_screen.lambda9();
+      return Normal_screen.initMyScore();
     case 27: 
-      return Normal_screen.lambda10();
+      return Normal_screen.initScore();
     case 28: 
-      return Normal_screen.lambda11();
+      return Normal_screen.initAppProperties();
     case 29: 
-      return Normal_screen.lambda12();
+      return Normal_screen.initCanvas();
     case 30: 
-      return Normal_screen.lambda13();
+      return Normal_screen.initCanvasAlt();
     case 31: 
-      return Normal_screen.lambda14();
+      return Normal_screen.initMole();
     case 32: 
-      return Normal_screen.lambda15();
+      return Normal_screen.initMoleAlt();
     case 34: 
-      return Normal_screen.lambda16();
+      return Normal_screen.initVertical();
     case 35: 
-      return Normal_screen.lambda17();
+      return Normal_screen.initVerticalAlt();
     case 36: 
-      return Normal_screen.lambda18();
+      return Normal_screen.initButton1();
     case 37: 
-      return Normal_screen.lambda19();
+      return Normal_screen.initButton1Alt();
     case 38: 
       return this.$main.Button1$Click();
     case 39: 
-      return Normal_screen.lambda20();
+      return Normal_screen.initButton2();
     case 40: 
-      return Normal_screen.lambda21();
+      return Normal_screen.initButton2Alt();
     case 41: 
-      return Normal_screen.lambda22();
+      return Normal_screen.initTimer();
     case 42: 
-      return Normal_screen.lambda23();
+      return Normal_screen.initTimerAlt();
     case 43: 
       return this.$main.Timer$Timer();
     }

@@ -269,52 +269,52 @@ public class Normal_screen extends Form implements Runnable {
 
   static final SimpleSymbol getMessageSymbol;
 
-  static ModuleMethod lambda2$Fn = null;
+  static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod lambda3$Fn = null;
+  static ModuleMethod moveMoleThunk = null;
 
-  static ModuleMethod lambda4$Fn = null;
+  static ModuleMethod moveMoleProcThunk = null;
 
-  static ModuleMethod lambda5$Fn = null;
+  static ModuleMethod moveMoleAltThunk = null;
 
-  static ModuleMethod lambda6$Fn = null;
+  static ModuleMethod scoreLabelThunk = null;
 
-  static ModuleMethod lambda7$Fn = null;
+  static ModuleMethod scoreLabelProcThunk = null;
 
-  static ModuleMethod lambda8$Fn = null;
+  static ModuleMethod scoreLabelAltThunk = null;
 
-  static ModuleMethod lambda9$Fn = null;
+  static ModuleMethod initMyScoreThunk = null;
 
-  static ModuleMethod lambda10$Fn = null;
+  static ModuleMethod initScoreThunk = null;
 
-  static ModuleMethod lambda11$Fn = null;
+  static ModuleMethod initAppThunk = null;
 
-  static ModuleMethod lambda12$Fn = null;
+  static ModuleMethod initCanvasThunk = null;
 
-  static ModuleMethod lambda13$Fn = null;
+  static ModuleMethod initCanvasAltThunk = null;
 
-  static ModuleMethod lambda14$Fn = null;
+  static ModuleMethod initMoleThunk = null;
 
-  static ModuleMethod lambda15$Fn = null;
+  static ModuleMethod initMoleAltThunk = null;
 
-  static ModuleMethod lambda16$Fn = null;
+  static ModuleMethod initVerticalThunk = null;
 
-  static ModuleMethod lambda17$Fn = null;
+  static ModuleMethod initVerticalAltThunk = null;
 
-  static ModuleMethod lambda18$Fn = null;
+  static ModuleMethod initButton1Thunk = null;
 
-  static ModuleMethod lambda19$Fn = null;
+  static ModuleMethod initButton1AltThunk = null;
 
-  static ModuleMethod lambda20$Fn = null;
+  static ModuleMethod initButton2Thunk = null;
 
-  static ModuleMethod lambda21$Fn = null;
+  static ModuleMethod initButton2AltThunk = null;
 
-  static ModuleMethod lambda22$Fn = null;
+  static ModuleMethod initTimerThunk = null;
 
-  static ModuleMethod lambda23$Fn = null;
+  static ModuleMethod initTimerAltThunk = null;
 
   /** The *the-null-value* thunk. */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -322,66 +322,66 @@ public class Normal_screen extends Form implements Runnable {
    * p$MoveMole as run in the REPL: X becomes a random fraction times (Canvas1.Width minus
    * ImageSprite1.Width), Y the same with the Heights.
    */
-  static Object lambda3() throws Throwable {
+  static Object moveMole() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprA, "-")), xMulExprA, "*"), numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, heightSymbol)), yMinusExprA, "-")), yMulExprA, "*"), numberSymbol);
   }
 
-  /** Yields the p$MoveMole procedure (lambda5) itself, so the global holds a callable. */
-  static Procedure lambda4() {
-    return lambda5$Fn;
+  /** Yields the p$MoveMole procedure (moveMoleAlt) itself, so the global holds a callable. */
+  static Procedure moveMoleProcThunkSupplier() {
+    return moveMoleAltThunk;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object moveMoleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, widthSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, widthSymbol)), xMinusExprB, "-")), xMulExprB, "*"), numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvas1Symbol, heightSymbol), runtime.get$Mnproperty.apply2(imageSprite1Symbol, heightSymbol)), yMinusExprB, "-")), yMulExprB, "*"), numberSymbol);
   }
 
   /** p$Updatescore as run in the REPL: Button2's Text becomes "SCORE: " joined with g$Myscore. */
-  static Object lambda6() throws Throwable {
+  static Object scoreLabel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr1, "join"), textSymbol);
   }
 
-  /** Yields the p$Updatescore procedure (lambda8) itself. */
-  static Procedure lambda7() {
-    return lambda8$Fn;
+  /** Yields the p$Updatescore procedure (scoreLabelAlt) itself. */
+  static Procedure scoreLabelProcThunkSupplier() {
+    return scoreLabelAltThunk;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object scoreLabelAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(myScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreJoinExpr2, "join"), textSymbol);
   }
 
-  static IntNum lambda9() {
+  static IntNum initMyScore() {
     return zero;
   }
 
-  static IntNum lambda10() {
+  static IntNum initScore() {
     return zero;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Molemarsh", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Normal_screen", textSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initCanvas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initCanvasAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initMole() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, moleHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "mole.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, moleWidth, numberSymbol);
@@ -389,7 +389,7 @@ public class Normal_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, moleYOffset, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initMoleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, moleHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "mole.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, moleWidth, numberSymbol);
@@ -411,21 +411,21 @@ public class Normal_screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moveMoleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initVertical() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initVerticalAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "RESET", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -438,23 +438,23 @@ public class Normal_screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "SCORE", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initTimer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(timerSymbol, timerIntervalSymbol, timerInterval, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initTimerAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(timerSymbol, timerIntervalSymbol, timerInterval, numberSymbol);
   }
 
@@ -607,43 +607,43 @@ public class Normal_screen extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL each definition is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(moveMoleSymbol, lambda3$Fn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(moveMoleSymbol, moveMoleThunk), $result);
     } else {
-      addToGlobalVars(moveMoleSymbol, lambda4$Fn);
+      addToGlobalVars(moveMoleSymbol, moveMoleProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateScoreSymbol, lambda6$Fn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateScoreSymbol, scoreLabelThunk), $result);
     } else {
-      addToGlobalVars(updateScoreSymbol, lambda7$Fn);
+      addToGlobalVars(updateScoreSymbol, scoreLabelProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(myScoreSymbol, zero), $result);
     } else {
-      addToGlobalVars(myScoreSymbol, lambda9$Fn);
+      addToGlobalVars(myScoreSymbol, initMyScoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, zero), $result);
     } else {
-      addToGlobalVars(scoreSymbol, lambda10$Fn);
+      addToGlobalVars(scoreSymbol, initScoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Molemarsh", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "download(11).jpg", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Normal_screen", textSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda11$Fn));
+      addToFormDoAfterCreation(new Promise(initAppThunk));
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasReplClassName, canvas1Symbol, lambda12$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasReplClassName, canvas1Symbol, initCanvasThunk), $result);
     } else {
-      addToComponents(formSymbol, canvasClassName, canvas1Symbol, lambda13$Fn);
+      addToComponents(formSymbol, canvasClassName, canvas1Symbol, initCanvasAltThunk);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteReplClassName, imageSprite1Symbol, lambda14$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteReplClassName, imageSprite1Symbol, initMoleThunk), $result);
     } else {
-      addToComponents(canvas1Symbol, imageSpriteClassName, imageSprite1Symbol, lambda15$Fn);
+      addToComponents(canvas1Symbol, imageSpriteClassName, imageSprite1Symbol, initMoleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(imageSprite1TouchedSymbol, ImageSprite1$Touched);
@@ -657,15 +657,15 @@ public class Normal_screen extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, lambda16$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, initVerticalThunk), $result);
     } else {
-      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, lambda17$Fn);
+      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, initVerticalAltThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplClassName, button1Symbol, lambda18$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplClassName, button1Symbol, initButton1Thunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, button1ClassName, button1Symbol, lambda19$Fn);
+      addToComponents(verticalArrangement1Symbol, button1ClassName, button1Symbol, initButton1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -679,15 +679,15 @@ public class Normal_screen extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button2ReplClassName, button2Symbol, lambda20$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button2ReplClassName, button2Symbol, initButton2Thunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, button2ClassName, button2Symbol, lambda21$Fn);
+      addToComponents(verticalArrangement1Symbol, button2ClassName, button2Symbol, initButton2AltThunk);
     }
     Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, timerSymbol, lambda22$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, timerSymbol, initTimerThunk), $result);
     } else {
-      addToComponents(formSymbol, clockClassName, timerSymbol, lambda23$Fn);
+      addToComponents(formSymbol, clockClassName, timerSymbol, initTimerAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(timerTimerSymbol, Timer$Timer);
@@ -731,7 +731,7 @@ public class Normal_screen extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, lambda2$Fn);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // force the deferred form property settings
         Pair afterCreationPair;
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterCreationPair.getCdr()) {
@@ -976,33 +976,33 @@ public class Normal_screen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, $sym13, 8194);
     ModuleMethod $instance0 = new ModuleMethod($instance, 18, null, 0);
     $instance0.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-    lambda2$Fn = $instance0;
+    nullValueThunk = $instance0;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
-    lambda3$Fn = new ModuleMethod($instance, 20, null, 0);
-    lambda5$Fn = new ModuleMethod($instance, 21, null, 0);
-    lambda4$Fn = new ModuleMethod($instance, 22, null, 0);
-    lambda6$Fn = new ModuleMethod($instance, 23, null, 0);
-    lambda8$Fn = new ModuleMethod($instance, 24, null, 0);
-    lambda7$Fn = new ModuleMethod($instance, 25, null, 0);
-    lambda9$Fn = new ModuleMethod($instance, 26, null, 0);
-    lambda10$Fn = new ModuleMethod($instance, 27, null, 0);
-    lambda11$Fn = new ModuleMethod($instance, 28, null, 0);
-    lambda12$Fn = new ModuleMethod($instance, 29, null, 0);
-    lambda13$Fn = new ModuleMethod($instance, 30, null, 0);
-    lambda14$Fn = new ModuleMethod($instance, 31, null, 0);
-    lambda15$Fn = new ModuleMethod($instance, 32, null, 0);
+    moveMoleThunk = new ModuleMethod($instance, 20, null, 0);
+    moveMoleAltThunk = new ModuleMethod($instance, 21, null, 0);
+    moveMoleProcThunk = new ModuleMethod($instance, 22, null, 0);
+    scoreLabelThunk = new ModuleMethod($instance, 23, null, 0);
+    scoreLabelAltThunk = new ModuleMethod($instance, 24, null, 0);
+    scoreLabelProcThunk = new ModuleMethod($instance, 25, null, 0);
+    initMyScoreThunk = new ModuleMethod($instance, 26, null, 0);
+    initScoreThunk = new ModuleMethod($instance, 27, null, 0);
+    initAppThunk = new ModuleMethod($instance, 28, null, 0);
+    initCanvasThunk = new ModuleMethod($instance, 29, null, 0);
+    initCanvasAltThunk = new ModuleMethod($instance, 30, null, 0);
+    initMoleThunk = new ModuleMethod($instance, 31, null, 0);
+    initMoleAltThunk = new ModuleMethod($instance, 32, null, 0);
     SimpleSymbol $sym14 = imageSprite1TouchedSymbol;
     this.ImageSprite1$Touched = new ModuleMethod($instance, 33, $sym14, 8194);
-    lambda16$Fn = new ModuleMethod($instance, 34, null, 0);
-    lambda17$Fn = new ModuleMethod($instance, 35, null, 0);
-    lambda18$Fn = new ModuleMethod($instance, 36, null, 0);
-    lambda19$Fn = new ModuleMethod($instance, 37, null, 0);
+    initVerticalThunk = new ModuleMethod($instance, 34, null, 0);
+    initVerticalAltThunk = new ModuleMethod($instance, 35, null, 0);
+    initButton1Thunk = new ModuleMethod($instance, 36, null, 0);
+    initButton1AltThunk = new ModuleMethod($instance, 37, null, 0);
     SimpleSymbol $sym15 = button1ClickSymbol;
     this.Button1$Click = new ModuleMethod($instance, 38, $sym15, 0);
-    lambda20$Fn = new ModuleMethod($instance, 39, null, 0);
-    lambda21$Fn = new ModuleMethod($instance, 40, null, 0);
-    lambda22$Fn = new ModuleMethod($instance, 41, null, 0);
-    lambda23$Fn = new ModuleMethod($instance, 42, null, 0);
+    initButton2Thunk = new ModuleMethod($instance, 39, null, 0);
+    initButton2AltThunk = new ModuleMethod($instance, 40, null, 0);
+    initTimerThunk = new ModuleMethod($instance, 41, null, 0);
+    initTimerAltThunk = new ModuleMethod($instance, 42, null, 0);
     SimpleSymbol $sym16 = timerTimerSymbol;
     this.Timer$Timer = new ModuleMethod($instance, 43, $sym16, 0);
   }
