@@ -915,9 +915,8 @@ public class Easy_level extends Form implements Runnable {
    * Mole$Touched. Any argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object... symbols) throws Throwable {
-    LList schemeSymbols = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object rest = schemeSymbols;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1077,40 +1076,25 @@ public class Easy_level extends Form implements Runnable {
     Easy_level$frame $instance = new Easy_level$frame();
     $instance.main = this;
 
-    SimpleSymbol $sym0 = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, $sym0, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    SimpleSymbol $sym1 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, $sym1, 4097);
-    SimpleSymbol $sym2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, $sym2, 8194);
-    SimpleSymbol $sym3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, $sym3, 8193);
-    SimpleSymbol $sym4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, $sym4, 4097);
-    SimpleSymbol $sym5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, $sym5, 8194);
-    SimpleSymbol $sym6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, $sym6, 8194);
-    SimpleSymbol $sym7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, $sym7, 16388);
-    SimpleSymbol $sym8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, $sym8, 8194);
-    SimpleSymbol $sym9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, $sym9, 4097);
-    SimpleSymbol $sym10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod($instance, 13, $sym10, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-    SimpleSymbol $sym11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod($instance, 15, $sym11, 16388);
-    SimpleSymbol $sym12 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod($instance, 16, $sym12, 16388);
-    SimpleSymbol $sym13 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, $sym13, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
     // Thunk for *the-null-value*. Selector 18 returns null.
-    ModuleMethod $instance0 = new ModuleMethod($instance, 18, null, 0);
-    $instance0.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-    nullValueThunk = $instance0;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     moveMoleThunk = new ModuleMethod($instance, 20, null, 0);
     moveMoleAltThunk = new ModuleMethod($instance, 21, null, 0);
@@ -1126,18 +1110,15 @@ public class Easy_level extends Form implements Runnable {
     initCanvasAltThunk = new ModuleMethod($instance, 31, null, 0);
     initMoleThunk = new ModuleMethod($instance, 32, null, 0);
     initMoleAltThunk = new ModuleMethod($instance, 33, null, 0);
-    SimpleSymbol $sym14 = moleTouchedSymbol;
-    this.Mole$Touched = new ModuleMethod($instance, 34, $sym14, 8194);
+    this.Mole$Touched = new ModuleMethod($instance, 34, moleTouchedSymbol, 8194);
     initVerticalThunk = new ModuleMethod($instance, 35, null, 0);
     initVerticalAltThunk = new ModuleMethod($instance, 36, null, 0);
     initButton1Thunk = new ModuleMethod($instance, 37, null, 0);
     initButton1AltThunk = new ModuleMethod($instance, 38, null, 0);
-    SimpleSymbol $sym15 = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod($instance, 39, $sym15, 0);
+    this.Button1$Click = new ModuleMethod($instance, 39, button1ClickSymbol, 0);
     initButton2Thunk = new ModuleMethod($instance, 40, null, 0);
     initButton2AltThunk = new ModuleMethod($instance, 41, null, 0);
-    SimpleSymbol $sym16 = timerTimerSymbol;
-    this.TIMER$Timer = new ModuleMethod($instance, 42, $sym16, 0);
+    this.TIMER$Timer = new ModuleMethod($instance, 42, timerTimerSymbol, 0);
   }
 
   @Override

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -840,11 +839,8 @@ public class Game_levels extends Form implements Runnable {
      * argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -864,7 +860,7 @@ public class Game_levels extends Form implements Runnable {
             // order is kept.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -903,9 +899,8 @@ public class Game_levels extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // A nameless thunk that returns null; it is the value of the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
         // Selectors 18 to 35 have no parameters and must match both match0 and apply0 in
         // GameLevelsFrame.
         $define = new ModuleMethod(frame, 19, "$define", 0);
