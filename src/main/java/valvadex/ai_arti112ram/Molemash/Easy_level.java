@@ -820,7 +820,6 @@ public class Easy_level extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        // create each component inside its container and bind it to its field
         Pair componentPair;
         // First pass: create each component with its container and store it in the matching field
         // and the form environment. Every component exists before any initializer runs.
@@ -832,7 +831,6 @@ public class Easy_level extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -852,7 +850,6 @@ public class Easy_level extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        // evaluate the global variable thunks
         Pair globalVarPair;
         // Globals are evaluated after components exist, so value thunks may refer to components.
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = globalVarPair.getCdr()) {
@@ -872,7 +869,6 @@ public class Easy_level extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        // run each component's property initializer
         Pair initPair;
         // Second pass: apply designer properties. An init thunk of FALSE means the component has
         // none.
@@ -883,7 +879,6 @@ public class Easy_level extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -899,7 +894,6 @@ public class Easy_level extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (final YailRuntimeError e) {

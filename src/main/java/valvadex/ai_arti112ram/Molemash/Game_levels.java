@@ -743,8 +743,6 @@ public class Game_levels extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read here but not used; thunks run in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -801,7 +799,6 @@ public class Game_levels extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, initDefs);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry with FALSE instead of a thunk, such as TextToSpeech1, gets default
                     // properties.
@@ -820,7 +817,6 @@ public class Game_levels extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component exists and has its properties
                     // set, so Initialize handlers can reach any component.
                     callInitialize(SlotGet.field.apply2(this, componentName));
